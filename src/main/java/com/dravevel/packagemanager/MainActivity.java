@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(com.facebook.android.R.color.com_facebook_picker_search_bar_background, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true lets the options menu be shown.
 		return true;
 	}
