@@ -6,10 +6,10 @@ public class GetVersionCode {
 	
 	public static void main(String[] args)
 	{
-		int a = 0;
-		int b = 9;
-		int c = 5;
-		// Prints "0.9.005"; the fixed "00" zero-pads c only while c stays one digit.
-		System.out.println(a + "." + b + "." + "00" + c);
+		int major = 0;
+		int minor = 9;
+		int patch = 5;
+		// Prints "0.9.005"; the fixed "00" zero-pads patch only while patch stays one digit.
+		System.out.println(major + "." + minor + "." + "00" + patch);
 	}
 }
